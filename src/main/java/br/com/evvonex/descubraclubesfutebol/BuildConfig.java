@@ -1,0 +1,8 @@
+package br.com.evvonex.descubraclubesfutebol;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+}
