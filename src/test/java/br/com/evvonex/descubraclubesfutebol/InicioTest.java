@@ -1,0 +1,35 @@
+package br.com.evvonex.descubraclubesfutebol;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class InicioTest {
+
+    @Before
+    public void setUp() {
+        Apoio.limparBanco();
+    }
+
+    @Test
+    public void splashAbreATelaInicial() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        Thread.sleep(700);
+        Apoio.esperar();
+        Intent proxima = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TelaInicialActivity.class.getName(), proxima.getComponent().getClassName());
+        Robolectric.buildActivity(TelaInicialActivity.class, proxima).setup();
+    }
+}
