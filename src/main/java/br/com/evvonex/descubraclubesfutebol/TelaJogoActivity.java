@@ -3518,7 +3518,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 				// rawQuery compiles the UPDATE without running it; the getCount call below is what
 				// executes it, so that call must stay.
 				Cursor cursor = dbPlacar.dbQuery.rawQuery("UPDATE placar SET pontos =?, nome =?  WHERE _id  =?", 
-									new String[] { String.valueOf(iPlacarLocal), sNomeJogador , String.valueOf(TelaInicialActivity.retornaid) });
+									new String[] { String.valueOf(iPontosJogo), sNomeJogador , String.valueOf(TelaInicialActivity.retornaid) });
 		    	
 				if (cursor != null && cursor.getCount() > 0) {
 					cursor.moveToFirst();
@@ -3527,14 +3527,14 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 
 				if(mGoogleApiClient.isConnected()){
 					Log.i("AQUI--->>>",getString(R.string.leaderboard_placar_logo_futebol_quiz));
-					Games.Leaderboards.submitScore(mGoogleApiClient, getString(R.string.leaderboard_placar_logo_futebol_quiz), (iPlacarLocal));
+					Games.Leaderboards.submitScore(mGoogleApiClient, getString(R.string.leaderboard_placar_logo_futebol_quiz), (iPontosJogo));
 				}
 			}
 			
 			private void sairJogoGravarPlacar()
 			{	
 				// A zero score saves nothing, but the screen still closes.
-				if (iPlacarLocal > 0){
+				if (iPontosJogo > 0){
 					//Chamando o metódo gravar pontos no Google Play e no Banco de dados
 					gravarPontos();
 				}
