@@ -2,7 +2,6 @@ package br.com.evvonex.descubraclubesfutebol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,12 +120,9 @@ public class JogoTest {
         assertEquals("Aviso! Falta completar.", ShadowToast.getTextOfLatestToast());
 
         Apoio.soletrar(jogo, resposta.substring(1) + resposta.charAt(0));
-        if (!TelaJogoActivity.resultadoPerguntafx.equals(resposta.substring(1) + resposta.charAt(0))) {
-            Apoio.clicar(vista(jogo, "btnokjogo"));
-            assertEquals("Aviso! Lamento você errou.", ShadowToast.getTextOfLatestToast());
-            assertEquals("", caixa(jogo, 1));
-        }
-        Apoio.clicar(vista(jogo, "btnlimpar"));
+        Apoio.clicar(vista(jogo, "btnokjogo"));
+        assertEquals("Aviso! Lamento você errou.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", caixa(jogo, 1));
 
         Apoio.soletrar(jogo, resposta);
         Apoio.clicar(vista(jogo, "btnokjogo"));
