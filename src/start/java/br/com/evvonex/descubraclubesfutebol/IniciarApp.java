@@ -32,9 +32,7 @@ public class IniciarApp {
         Intent inicio = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = abrir(inicio);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
-        Thread.sleep(700);
-        Apoio.esperar();
-        Activity tela = abrir(shadowOf(splash).getNextStartedActivity());
+        Activity tela = abrir(Apoio.proxima(splash));
         System.out.println("Tela: " + tela.getClass().getSimpleName());
         imprimirBotoes(tela.getWindow().getDecorView());
     }

@@ -33,10 +33,8 @@ public class AjudaTest {
         resposta = TelaJogoActivity.resultadoPerguntafx;
     }
 
-    private static String proxima(Activity tela) throws InterruptedException {
-        Thread.sleep(200);
-        Apoio.esperar();
-        return shadowOf(tela).getNextStartedActivity().getComponent().getClassName();
+    private static String proxima(Activity tela) {
+        return Apoio.proxima(tela).getComponent().getClassName();
     }
 
     private static String texto(Activity tela, int id) {
@@ -50,7 +48,7 @@ public class AjudaTest {
     }
 
     @Test
-    public void menuAbreCadaAjuda() throws Exception {
+    public void menuAbreCadaAjuda() {
         TelaJogoActivity.iTotMoedas = 100;
         TelaMenuActivity menu = Robolectric.buildActivity(TelaMenuActivity.class).setup().get();
         Apoio.clicar(menu.findViewById(R.id.btncards2));
@@ -85,7 +83,7 @@ public class AjudaTest {
     }
 
     @Test
-    public void torcedoresTrazemAResposta() throws Exception {
+    public void torcedoresTrazemAResposta() {
         TelaJogoActivity.iTotMoedas = 150;
         TelaAjudaActivity ajuda = Robolectric.buildActivity(TelaAjudaActivity.class).setup().get();
         String textos = texto(ajuda, R.id.txtcomentario) + "|" + texto(ajuda, R.id.txtmeuscreditos) + "|"
@@ -97,7 +95,7 @@ public class AjudaTest {
     }
 
     @Test
-    public void comentaristaDaADica() throws Exception {
+    public void comentaristaDaADica() {
         TelaJogoActivity.iTotMoedas = 150;
         TelaAjudaComentaristaActivity ajuda = Robolectric.buildActivity(TelaAjudaComentaristaActivity.class).setup().get();
         assertEquals("Começa com " + resposta.charAt(0) + " e termina com " + resposta.charAt(resposta.length() - 1) + ".",
@@ -108,7 +106,7 @@ public class AjudaTest {
     }
 
     @Test
-    public void cartasViramUmaSo() throws Exception {
+    public void cartasViramUmaSo() {
         TelaJogoActivity.iTotMoedas = 150;
         TelaAjudaCartasActivity cartas = Robolectric.buildActivity(TelaAjudaCartasActivity.class).setup().get();
         Apoio.clicar(cartas.findViewById(R.id.btncard2));
@@ -147,7 +145,7 @@ public class AjudaTest {
     }
 
     @Test
-    public void parabensMostraOClubeEOBonus() throws Exception {
+    public void parabensMostraOClubeEOBonus() {
         Apoio.clicar(jogo.findViewById(R.id.l3));
         Apoio.soletrar(jogo, resposta);
         Apoio.clicar(jogo.findViewById(R.id.btnokjogo));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -41,6 +42,14 @@ public final class Apoio {
             }
             shadowOf(getMainLooper()).idle();
         }
+    }
+
+    /** Waits for the screen's worker thread to start the next screen, and gives its Intent. */
+    public static Intent proxima(Activity tela) {
+        for (int i = 0; i < 150 && shadowOf(tela).peekNextStartedActivity() == null; i++) {
+            esperar();
+        }
+        return shadowOf(tela).getNextStartedActivity();
     }
 
     public static void clicar(View view) {

@@ -23,12 +23,10 @@ public class InicioTest {
     }
 
     @Test
-    public void splashAbreATelaInicial() throws Exception {
+    public void splashAbreATelaInicial() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
-        Thread.sleep(700);
-        Apoio.esperar();
-        Intent proxima = shadowOf(splash).getNextStartedActivity();
+        Intent proxima = Apoio.proxima(splash);
         assertEquals(TelaInicialActivity.class.getName(), proxima.getComponent().getClassName());
         Robolectric.buildActivity(TelaInicialActivity.class, proxima).setup();
     }

@@ -29,7 +29,7 @@ public class JogarTest {
     }
 
     @Test
-    public void jogarGravaOJogadorEAbreOsNiveis() throws Exception {
+    public void jogarGravaOJogadorEAbreOsNiveis() {
         TelaInicialActivity inicio = Robolectric.buildActivity(TelaInicialActivity.class).setup().get();
         ((EditText) inicio.findViewById(R.id.edtnomejogador)).setText("Ana");
         Apoio.clicar(inicio.findViewById(R.id.btnjogar));
@@ -57,10 +57,7 @@ public class JogarTest {
         assertFalse(tela.isFinishing());
 
         Apoio.clicar(tela.findViewById(R.id.btnnivel1));
-        Thread.sleep(300);
-        Apoio.esperar();
-        assertEquals(TelaJogoActivity.class.getName(),
-                shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TelaJogoActivity.class.getName(), Apoio.proxima(tela).getComponent().getClassName());
     }
 
     @Test

@@ -170,7 +170,7 @@ public class JogoTest {
     }
 
     @Test
-    public void pularCustaDuzentasMoedas() throws Exception {
+    public void pularCustaDuzentasMoedas() {
         TelaJogoActivity jogo = Apoio.abrirJogo();
         String resposta = TelaJogoActivity.resultadoPerguntafx;
         Apoio.placar(jogo).upGenericLongJogo("pontos", "ponto", "moedas", 0, 200);
@@ -187,21 +187,15 @@ public class JogoTest {
         TextView mensagem = ShadowDialog.getLatestDialog().findViewById(R.id.dialogMessage);
         assertTrue(mensagem.getText().toString().endsWith("Adquirir mais moedas?"));
         Apoio.confirmar();
-        Thread.sleep(200);
-        Apoio.esperar();
-        assertEquals(TelaMaisCreditosActivity.class.getName(),
-                shadowOf(jogo).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TelaMaisCreditosActivity.class.getName(), Apoio.proxima(jogo).getComponent().getClassName());
     }
 
     @Test
-    public void ajudaAbreOMenu() throws Exception {
+    public void ajudaAbreOMenu() {
         TelaJogoActivity jogo = Apoio.abrirJogo();
         Apoio.clicar(vista(jogo, "btnajuda"));
         Apoio.confirmar();
-        Thread.sleep(200);
-        Apoio.esperar();
-        assertEquals(TelaMenuActivity.class.getName(),
-                shadowOf(jogo).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TelaMenuActivity.class.getName(), Apoio.proxima(jogo).getComponent().getClassName());
     }
 
     @Test
