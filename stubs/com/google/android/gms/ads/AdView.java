@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView (stubs/): an empty view where the banner would be; it loads nothing.
+// Stand-in for Google Mobile Ads' AdView (stubs/): an empty view where the banner would be; it loads nothing and takes no room (measures 0x0).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdUnitId(String adUnitId) {
