@@ -4004,12 +4004,10 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	}
 	
 	/**
-	 * Returns strTexto without its final character.
+	 * Returns strTexto without its final character; an empty text stays empty.
 	 */
 	private String excluirUltimaLetra(String strTexto){
-		  // Precondition: strTexto has at least one character. "ABC" gives "AB", but an empty
-		  // string makes substring(0, -1) throw StringIndexOutOfBoundsException.
-		  return strTexto.substring(0, strTexto.length()-1);
+		  return strTexto.substring(0, Math.max(strTexto.length()-1, 0));
 	}
     	
 	//-----------------------------------------------METODOS-----------------------------------------------------------------------------------

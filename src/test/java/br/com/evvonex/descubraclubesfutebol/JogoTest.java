@@ -104,12 +104,19 @@ public class JogoTest {
         assertEquals("Atenção! Limite de letras excedido.", ShadowToast.getTextOfLatestToast());
 
         Apoio.clicar(vista(jogo, "btnlimpar"));
+        List<String> teclas = new ArrayList<>();
+        for (int i = 1; i <= 16; i++) {
+            teclas.add(((TextView) vista(jogo, "btntecla" + i)).getText().toString());
+        }
+        Apoio.clicar(vista(jogo, "btnapagaletra"));
         for (int i = 1; i <= resposta.length(); i++) {
             assertEquals("", caixa(jogo, i));
         }
         for (int i = 1; i <= 16; i++) {
             assertEquals(View.VISIBLE, vista(jogo, "btntecla" + i).getVisibility());
+            assertEquals(teclas.get(i - 1), ((TextView) vista(jogo, "btntecla" + i)).getText().toString());
         }
+        assertFalse(jogo.isFinishing());
     }
 
     @Test
