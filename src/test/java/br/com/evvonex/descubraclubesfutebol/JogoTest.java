@@ -40,6 +40,15 @@ public class JogoTest {
         return ((TextView) vista(jogo, "edt" + tamanho + "_" + posicao)).getText().toString();
     }
 
+    /** The letters on the 16 keys, in order. */
+    private static List<String> teclas(TelaJogoActivity jogo) {
+        List<String> teclas = new ArrayList<>();
+        for (int i = 1; i <= 16; i++) {
+            teclas.add(((TextView) vista(jogo, "btntecla" + i)).getText().toString());
+        }
+        return teclas;
+    }
+
     private static String consulta(DataBaseHelper db, String sql) {
         Cursor cursor = db.dbQuery.rawQuery(sql, null);
         cursor.moveToFirst();
@@ -65,10 +74,7 @@ public class JogoTest {
         assertEquals("A RESPOSTA CONTÉM " + resposta.length() + " LETRAS",
                 ((TextView) vista(jogo, "txobjetoresposta")).getText().toString());
         assertEquals(View.VISIBLE, vista(jogo, "frame" + resposta.length()).getVisibility());
-        List<String> teclas = new ArrayList<>();
-        for (int i = 1; i <= 16; i++) {
-            teclas.add(((TextView) vista(jogo, "btntecla" + i)).getText().toString());
-        }
+        List<String> teclas = teclas(jogo);
         for (char letra : resposta.toCharArray()) {
             assertTrue(teclas.remove(String.valueOf(letra)));
         }
@@ -104,18 +110,15 @@ public class JogoTest {
         assertEquals("Atenção! Limite de letras excedido.", ShadowToast.getTextOfLatestToast());
 
         Apoio.clicar(vista(jogo, "btnlimpar"));
-        List<String> teclas = new ArrayList<>();
-        for (int i = 1; i <= 16; i++) {
-            teclas.add(((TextView) vista(jogo, "btntecla" + i)).getText().toString());
-        }
+        List<String> teclas = teclas(jogo);
         Apoio.clicar(vista(jogo, "btnapagaletra"));
         for (int i = 1; i <= resposta.length(); i++) {
             assertEquals("", caixa(jogo, i));
         }
         for (int i = 1; i <= 16; i++) {
             assertEquals(View.VISIBLE, vista(jogo, "btntecla" + i).getVisibility());
-            assertEquals(teclas.get(i - 1), ((TextView) vista(jogo, "btntecla" + i)).getText().toString());
         }
+        assertEquals(teclas, teclas(jogo));
         assertFalse(jogo.isFinishing());
     }
 
