@@ -53,6 +53,8 @@ public class DataBaseHelperParametros extends SQLiteOpenHelper {
 			// pasta padrão do sistema do aparelho e assim podemos substitui-la
 			// pela nossa
 			this.getReadableDatabase();
+			// Closed before the copy, so no open handle stays on the file that is overwritten.
+			this.close();
 			try {
 				this.copiarDataBase();
 			} catch (IOException e) {

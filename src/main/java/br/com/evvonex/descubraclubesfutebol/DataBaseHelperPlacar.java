@@ -70,6 +70,8 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
         else{
 	        // SE NÃO TIVER O BANCO DE DADOS, IRÁ CHAMAR O MÉTODO PARA COPIAR 
 	    	getReadableDatabase();                	
+	    	// Closed before the copy, so no open handle stays on the file that is overwritten.
+	    	close();
 	    	// COPIA PARA O DIRETORIO DE DADOS DO APLICATIVO
 	    	try {
 	    		// getReadableDatabase() runs first so the framework creates the databases

@@ -70,7 +70,6 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
         //Permite a apllicação nao entrar em modo tela em espera
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_jogadores);
 
         try{
@@ -247,6 +246,14 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        db.dbQuery.close();
+        dbPlacar.dbQuery.close();
+        super.onDestroy();
+    }
+
     // Método para compartilhar o resultado
     public void shareResult(){
 
@@ -259,7 +266,7 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
 
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Descubra a Resposta!");
 
-        String mensagem = "Eu " + TelaInicialActivity.nomeJogador + " consegui conquistar: " +pontosTexto+ " pontos no Descubra a Resposta.\n"
+        String mensagem = "Eu " + TelaInicialActivity.nomeJogador + " consegui conquistar: " +pontosTexto.trim()+ " no Descubra a Resposta.\n"
                 + TelaInicialActivity.textoCorpoFacebook + ".\n"+ "https://play.google.com/store/apps/details?id="+ APP_PACKAGE_NAME;
 
         sharingIntent.putExtra(Intent.EXTRA_TEXT , mensagem);
@@ -298,6 +305,7 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
                 cancelButton.startAnimation(trans);
 
                 // Choosing No closes the whole score screen, not only the dialog.
+                customizeDialog.dismiss();
                 finish();
             }
         }));

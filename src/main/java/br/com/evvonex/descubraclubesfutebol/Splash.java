@@ -35,9 +35,17 @@ public class Splash extends Activity implements Runnable{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setContentView(R.layout.activity_splash);
-        // The splash stays on screen for 8000 ms, then run is called on the main thread.
-        new Handler().postDelayed(this, 8000);
+        // The splash stays on screen for 8000 ms, then run is called on the main thread, unless
+        // the screen is destroyed first.
+        handler = new Handler();
+        handler.postDelayed(this, 8000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(this);
+        super.onDestroy();
     }
 
     @Override

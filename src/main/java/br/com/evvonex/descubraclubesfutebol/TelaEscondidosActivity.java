@@ -13,6 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -125,6 +126,10 @@ public class TelaEscondidosActivity extends Activity {
         } else {
             adView.setAdSize(AdSize.SMART_BANNER);
         }
+        LinearLayout layout = (LinearLayout) findViewById(R.id.anuncio);
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         btnSair = (Button) findViewById(R.id.botaosair);
 
@@ -260,6 +265,25 @@ public class TelaEscondidosActivity extends Activity {
             }
         });
 
+        // ln3 to ln25 reveal their letters the same way, each by its own number, and keep the
+        // grey and white of ln1 and ln2 alternating.
+        final Button[] botoes = {ln1, ln2, ln3, ln4, ln5, ln6, ln7, ln8, ln9, ln10, ln11, ln12, ln13, ln14, ln15, ln16, ln17, ln18, ln19, ln20, ln21, ln22, ln23, ln24, ln25};
+        for (int i = 2; i < botoes.length; i++) {
+            final Button botao = botoes[i];
+            final int indice = i;
+            botao.setOnClickListener(new Button.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    trans = new TranslateAnimation(0, 3, 3, 0);
+                    trans.setDuration(100);
+                    botao.startAnimation(trans);
+                    botao.setText(String.valueOf(letrasAlfa[indice]));
+                    trocaLetraNumero(botao.getText().toString().trim());
+                    botao.setText(sNumero);
+                    botao.setBackgroundResource(indice % 2 == 0 ? R.drawable.b_cinza : R.drawable.b_branco);
+                }
+            });
+        }
     }
 
     // AQUI EMBARALHA AS LETRAS

@@ -57,7 +57,7 @@ public class TelaNiveisActivity extends Activity{
     private TranslateAnimation 	trans;
     /**
      * Holds the most recently created instance of this screen; it is overwritten on every
-     * onCreate.
+     * onCreate and cleared in onDestroy.
      */
     private static TelaNiveisActivity appActivity;
     private Activity 		 telaApp;
@@ -459,6 +459,9 @@ public class TelaNiveisActivity extends Activity{
 			// The ad view is destroyed before the activity goes away.
 			adView.destroy();
 		}		
+		db.dbQuery.close();
+		dbPlacar.dbQuery.close();
+		appActivity = null;
 		this.finish();
 		super.onDestroy();
 	}

@@ -2,6 +2,7 @@ package br.com.evvonex.descubraclubesfutebol;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -29,5 +32,16 @@ public class InicioTest {
         Intent proxima = Apoio.proxima(splash);
         assertEquals(TelaInicialActivity.class.getName(), proxima.getComponent().getClassName());
         Robolectric.buildActivity(TelaInicialActivity.class, proxima).setup();
+    }
+
+    @Test
+    public void voltarNoSplashNaoAbreNada() {
+        ActivityController<Splash> controle = Robolectric.buildActivity(Splash.class).setup();
+        controle.get().onBackPressed();
+        controle.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        Apoio.esperar();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(controle.get()).getNextStartedActivity());
     }
 }

@@ -2,16 +2,18 @@ package br.com.evvonex.descubraclubesfutebol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlacarTest {
@@ -105,12 +110,17 @@ public class PlacarTest {
     @Test
     public void escondidosMostramONumeroDaLetra() {
         TelaEscondidosActivity quadro = abrirPeloBotao(R.id.btnescondidos, TelaEscondidosActivity.class);
-        Apoio.clicar(quadro.findViewById(R.id.btnc2));
-        Apoio.clicar(quadro.findViewById(R.id.ln2));
-        int primeiro = Integer.parseInt(texto(quadro.getWindow().getDecorView(), R.id.btnc2));
-        int segundo = Integer.parseInt(texto(quadro.getWindow().getDecorView(), R.id.ln2));
-        assertTrue(primeiro >= 1 && primeiro <= 25 && segundo >= 1 && segundo <= 25);
-        assertNotEquals(primeiro, segundo);
+        assertTrue(((ViewGroup) quadro.findViewById(R.id.anuncio)).getChildAt(0) instanceof AdView);
+        Set<String> numeros = new HashSet<>();
+        Set<String> esperados = new HashSet<>();
+        for (int i = 1; i <= 25; i++) {
+            String nome = i == 1 ? "btnc2" : i == 8 ? "btnc1" : i == 9 ? "btnc3" : "ln" + i;
+            TextView botao = quadro.findViewById(quadro.getResources().getIdentifier(nome, "id", quadro.getPackageName()));
+            Apoio.clicar(botao);
+            numeros.add(botao.getText().toString());
+            esperados.add(String.valueOf(i));
+        }
+        assertEquals(esperados, numeros);
         Apoio.voltar(quadro);
         assertEquals("Utilize o botão VOLTAR para sair da tela", ShadowToast.getTextOfLatestToast());
         assertFalse(quadro.isFinishing());
