@@ -3275,7 +3275,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 		    	
 			//Grava o tempo que foi jogado para voltar depois da pausa do jogo
 		    valorCronometro = Long.parseLong(cronometro.getText().toString()); 
-		    cronometro.setText("" + valorCronometro/1000);
+		    cronometro.setText("" + valorCronometro);
 		    
 		    //Para pausar o jogo.
 		    Log.e("Soletrando  valor pausa cronometro--->", String.valueOf(valorCronometro));
@@ -3295,8 +3295,8 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 					adView.resume();
 				}
 							       
-				// bParaCronometro is set only by pararCronometro; this branch also clears
-				// isPaused, so the next block is skipped after it runs.
+				// bParaCronometro is set in onCreate and by pararCronometro; this branch also
+				// clears isPaused, so the next block is skipped after it runs.
 				if (bParaCronometro && (isPaused ==true)){
 					//Retomando o jogo.
 			    	//Retoma o valor do cronometro
@@ -3338,6 +3338,9 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 			if (adView !=null){
 				adView.destroy();
 			}
+			db.dbQuery.close();
+			dbParametros.dbQuery.close();
+			dbPlacar.dbQuery.close();
 			
 			super.onDestroy();
 		}
@@ -3462,6 +3465,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 		    @Override
 		    protected void onStop() {
 		        super.onStop();
+		        mGoogleApiClient.disconnect();
 		    }
 		    
 		    //Intercepta o botão voltar e mostra um aviso ao usuário

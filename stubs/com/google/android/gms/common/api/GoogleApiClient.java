@@ -30,6 +30,10 @@ public class GoogleApiClient {
         callbacks.onConnected(null);
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
     public boolean isConnected() {
         return connected;
     }
