@@ -296,6 +296,7 @@ public class TelaAjudaActivity extends Activity {
 	@Override
 	public void onDestroy() {
         db.dbQuery.close();
+        dbPlacar.dbQuery.close();
 		finish();
 		super.onDestroy();
 	}

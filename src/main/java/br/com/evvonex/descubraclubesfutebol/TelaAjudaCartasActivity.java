@@ -50,7 +50,6 @@ public class TelaAjudaCartasActivity extends Activity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // tela na vertical
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // manter tela ligada
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ajudacartas);
 
         // tela corrente
@@ -346,6 +345,12 @@ public class TelaAjudaCartasActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbPlacar.dbQuery.close();
+        super.onDestroy();
     }
     /**
      * The balance is computed from TelaJogoActivity.iTotMoedas minus the cost, e.g. 100 - 10 = 90.

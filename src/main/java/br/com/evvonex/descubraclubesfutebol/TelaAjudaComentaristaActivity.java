@@ -51,7 +51,6 @@ public class TelaAjudaComentaristaActivity extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ajudacomentarista);
 
@@ -160,6 +159,12 @@ public class TelaAjudaComentaristaActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbPlacar.dbQuery.close();
+        super.onDestroy();
     }
 
     // Grava novo crédito no banco

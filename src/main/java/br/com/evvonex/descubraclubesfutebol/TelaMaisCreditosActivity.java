@@ -376,6 +376,8 @@ public class TelaMaisCreditosActivity extends Activity implements AdColonyAdAvai
 	  if (adView != null) {
 	    adView.destroy();
 	  }
+	  AdColony.removeAdAvailabilityListener(this);
+	  dbPlacar.dbQuery.close();
 	  super.onDestroy();
 	} 
  

@@ -70,7 +70,7 @@ public class TelaMenuActivity extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		// super.onCreate runs after requestWindowFeature because the window feature must be
-		// requested before any content is set; onCreate is then called again further down.
+		// requested before any content is set.
 		super.onCreate(savedInstanceState);
 		
 		// Fixar apenas no modo portrait
@@ -78,8 +78,6 @@ public class TelaMenuActivity extends Activity {
 
 		// Mantem o brilho da tela
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-
-		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_menuajuda);
 
@@ -313,6 +311,12 @@ public class TelaMenuActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		dbPlacar.dbQuery.close();
+		super.onDestroy();
 	}
 
 

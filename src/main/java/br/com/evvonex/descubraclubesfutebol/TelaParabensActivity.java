@@ -343,6 +343,8 @@ public class TelaParabensActivity extends Activity implements AdColonyAdAvailabi
 	
 	@Override
 	public void onDestroy() {
+		AdColony.removeAdAvailabilityListener(this);
+		dbPlacar.dbQuery.close();
 		finish();
 		super.onDestroy();
 	}
@@ -396,17 +398,16 @@ public class TelaParabensActivity extends Activity implements AdColonyAdAvailabi
 		// The coins are written here, when the video starts, not when it finishes. So a skipped or
 		// cancelled video, reported later in onAdColonyAdAttemptFinished, still keeps the credit.
 		dbPlacar.upGenericJogo("pontos", "moedas", (int) iTotalMoedasLocal);
-		try {
-			// This runs on the thread that calls the listener and blocks it for 8 seconds before
-			// the views change. The button is hidden only after the pause.
-			Thread.sleep(8000);
-			btnAssistirVideo.setVisibility(View.INVISIBLE);
-			txtInfoTotalMoedas.setVisibility(View.VISIBLE);
-			txtTotalMoedas.setText(iTotMoedas+" moedas");
-			txtInfoTotalMoedas.setText("2X = Total: "+iTotMoedas + " moedas.");
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
+		// The views change 8 seconds later on the main thread, through the handler, without
+		// blocking the thread that calls the listener. The button is hidden only then.
+		handler.postDelayed(new Runnable() {
+			public void run() {
+				btnAssistirVideo.setVisibility(View.INVISIBLE);
+				txtInfoTotalMoedas.setVisibility(View.VISIBLE);
+				txtTotalMoedas.setText(iTotMoedas+" moedas");
+				txtInfoTotalMoedas.setText("2X = Total: "+iTotMoedas + " moedas.");
+			}
+		}, 8000);
 		
 		progress.setVisibility(ProgressBar.INVISIBLE);
 	}

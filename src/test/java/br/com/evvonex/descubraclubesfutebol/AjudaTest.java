@@ -1,5 +1,6 @@
 package br.com.evvonex.descubraclubesfutebol;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AjudaTest {
@@ -160,6 +164,10 @@ public class AjudaTest {
 
         Apoio.clicar(parabens.findViewById(R.id.btnassistirvideo));
         assertEquals(48 + 96, moedas());
+        assertEquals(View.VISIBLE, parabens.findViewById(R.id.btnassistirvideo).getVisibility());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(View.INVISIBLE, parabens.findViewById(R.id.btnassistirvideo).getVisibility());
+        assertEquals("2X = Total: 96 moedas.", texto(parabens, R.id.txtinfototalmoedas));
 
         Apoio.voltar(parabens);
         assertEquals("Utilize o botão PRÓXIMO CLUBE para sair.", ShadowToast.getTextOfLatestToast());
