@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,14 +113,19 @@ public class PlacarTest {
     public void escondidosMostramONumeroDaLetra() {
         TelaEscondidosActivity quadro = abrirPeloBotao(R.id.btnescondidos, TelaEscondidosActivity.class);
         assertTrue(((ViewGroup) quadro.findViewById(R.id.anuncio)).getChildAt(0) instanceof AdView);
-        Set<String> numeros = new HashSet<>();
+        List<TextView> botoes = new ArrayList<>();
         Set<String> esperados = new HashSet<>();
         for (int i = 1; i <= 25; i++) {
             String nome = i == 1 ? "btnc2" : i == 8 ? "btnc1" : i == 9 ? "btnc3" : "ln" + i;
             TextView botao = quadro.findViewById(quadro.getResources().getIdentifier(nome, "id", quadro.getPackageName()));
-            Apoio.clicar(botao);
-            numeros.add(botao.getText().toString());
+            botao.performClick();
+            botoes.add(botao);
             esperados.add(String.valueOf(i));
+        }
+        Apoio.esperar();
+        Set<String> numeros = new HashSet<>();
+        for (TextView botao : botoes) {
+            numeros.add(botao.getText().toString());
         }
         assertEquals(esperados, numeros);
         Apoio.voltar(quadro);
