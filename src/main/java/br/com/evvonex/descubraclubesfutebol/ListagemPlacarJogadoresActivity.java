@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -197,8 +198,8 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
         adapterJogadoresListView = new AdapterJogadoresListView(this, itens);
         //Define o Adapter
         listViewPlacar.setAdapter(adapterJogadoresListView);
-        // A zero cache colour hint keeps the background from flashing while the list scrolls.
-        listViewPlacar.setCacheColorHint(0);
+        // A transparent cache colour hint keeps the background from flashing while the list scrolls.
+        listViewPlacar.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override

@@ -114,8 +114,7 @@ public class TelaAjudaCartasActivity extends Activity {
         // One placeholder drawable, loaded once and shared by all four cards for a wrong pick.
         final Drawable drawIL = res.getDrawable(R.drawable.photo_not_available);
 
-        // 0 is View.VISIBLE.
-        txtNomeClube.setVisibility(0);
+        txtNomeClube.setVisibility(View.VISIBLE);
         txtNomeClube.setText("Escolha uma carta acima.");
 
         // sorteio resposta
@@ -175,7 +174,7 @@ public class TelaAjudaCartasActivity extends Activity {
                                         imgCard1.setImageDrawable(drawIL);
                                         txtNomeClube.setText("Desculpe. Carta errada!");
                                     }
-                                    imgCard1.setVisibility(0);
+                                    imgCard1.setVisibility(View.VISIBLE);
                                     // The other three cards are locked so only one card can be
                                     // turned per visit.
                                     btnCard2.setEnabled(false);
@@ -215,7 +214,7 @@ public class TelaAjudaCartasActivity extends Activity {
                                         imgCard2.setImageDrawable(drawIL);
                                         txtNomeClube.setText("Desculpe. Carta errada!");
                                     }
-                                    imgCard2.setVisibility(0);
+                                    imgCard2.setVisibility(View.VISIBLE);
                                     btnCard1.setEnabled(false);
                                     btnCard3.setEnabled(false);
                                     btnCard4.setEnabled(false);
@@ -252,7 +251,7 @@ public class TelaAjudaCartasActivity extends Activity {
                                         imgCard3.setImageDrawable(drawIL);
                                         txtNomeClube.setText("Desculpe. Carta errada!");
                                     }
-                                    imgCard3.setVisibility(0);
+                                    imgCard3.setVisibility(View.VISIBLE);
 
                                     btnCard1.setEnabled(false);
                                     btnCard2.setEnabled(false);
@@ -290,7 +289,7 @@ public class TelaAjudaCartasActivity extends Activity {
                                         imgCard4.setImageDrawable(drawIL);
                                         txtNomeClube.setText("Desculpe. Carta errada!");
                                     }
-                                    imgCard4.setVisibility(0);
+                                    imgCard4.setVisibility(View.VISIBLE);
 
                                     btnCard1.setEnabled(false);
                                     btnCard2.setEnabled(false);

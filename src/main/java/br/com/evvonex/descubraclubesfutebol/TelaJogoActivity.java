@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
@@ -504,13 +505,13 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 		txEstrelas = (TextView) findViewById(R.id.txestrelas);
 		txMoedas = (TextView) findViewById(R.id.txmoedas);
 		txObjetoResposta = (TextView) findViewById(R.id.txobjetoresposta);
-		// setInputType(0) impede a abertura do teclado do sistema nos campos
+		// setInputType(InputType.TYPE_NULL) impede a abertura do teclado do sistema nos campos
 		edtPalavra = (EditText) findViewById(R.id.editText1);
-		edtPalavra.setInputType(0);
+		edtPalavra.setInputType(InputType.TYPE_NULL);
 		edtLetras = (EditText) findViewById(R.id.editText2);
-		edtLetras.setInputType(0);
+		edtLetras.setInputType(InputType.TYPE_NULL);
 		edtResposta = (EditText) findViewById(R.id.edresposta);
-		edtResposta.setInputType(0);
+		edtResposta.setInputType(InputType.TYPE_NULL);
 		lnNivel = (LinearLayout) findViewById(R.id.lnniveis);
 		ln1 = (LinearLayout) findViewById(R.id.l1);
 		ln2 = (LinearLayout) findViewById(R.id.l2);
@@ -540,83 +541,83 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 		// Every letter box in the frames gets the same input type as the three fields above. A box
 		// added to the layout must also be set here, or tapping it would open the system keyboard.
 		edt4_1 = (EditText) findViewById(R.id.edt4_1);
-		edt4_1.setInputType(0);
+		edt4_1.setInputType(InputType.TYPE_NULL);
 		edt4_2 = (EditText) findViewById(R.id.edt4_2);
-		edt4_2.setInputType(0);
+		edt4_2.setInputType(InputType.TYPE_NULL);
 		edt4_3 = (EditText) findViewById(R.id.edt4_3);
-		edt4_3.setInputType(0);
+		edt4_3.setInputType(InputType.TYPE_NULL);
 		edt4_4 = (EditText) findViewById(R.id.edt4_4);
-		edt4_4.setInputType(0);
+		edt4_4.setInputType(InputType.TYPE_NULL);
 		edt5_1 = (EditText) findViewById(R.id.edt5_1);
-		edt5_1.setInputType(0);
+		edt5_1.setInputType(InputType.TYPE_NULL);
 		edt5_2 = (EditText) findViewById(R.id.edt5_2);
-		edt5_2.setInputType(0);
+		edt5_2.setInputType(InputType.TYPE_NULL);
 		edt5_3 = (EditText) findViewById(R.id.edt5_3);
-		edt5_3.setInputType(0);
+		edt5_3.setInputType(InputType.TYPE_NULL);
 		edt5_4 = (EditText) findViewById(R.id.edt5_4);
-		edt5_4.setInputType(0);
+		edt5_4.setInputType(InputType.TYPE_NULL);
 		edt5_5 = (EditText) findViewById(R.id.edt5_5);
-		edt5_5.setInputType(0);
+		edt5_5.setInputType(InputType.TYPE_NULL);
 		edt6_1 = (EditText) findViewById(R.id.edt6_1);
-		edt6_1.setInputType(0);
+		edt6_1.setInputType(InputType.TYPE_NULL);
 		edt6_2 = (EditText) findViewById(R.id.edt6_2);
-		edt6_2.setInputType(0);
+		edt6_2.setInputType(InputType.TYPE_NULL);
 		edt6_3 = (EditText) findViewById(R.id.edt6_3);
-		edt6_3.setInputType(0);
+		edt6_3.setInputType(InputType.TYPE_NULL);
 		edt6_4 = (EditText) findViewById(R.id.edt6_4);
-		edt6_4.setInputType(0);
+		edt6_4.setInputType(InputType.TYPE_NULL);
 		edt6_5 = (EditText) findViewById(R.id.edt6_5);
-		edt6_5.setInputType(0);
+		edt6_5.setInputType(InputType.TYPE_NULL);
 		edt6_6 = (EditText) findViewById(R.id.edt6_6);
-		edt6_6.setInputType(0);
+		edt6_6.setInputType(InputType.TYPE_NULL);
 		edt7_1 = (EditText) findViewById(R.id.edt7_1);
-		edt7_1.setInputType(0);
+		edt7_1.setInputType(InputType.TYPE_NULL);
 		edt7_2 = (EditText) findViewById(R.id.edt7_2);
-		edt7_2.setInputType(0);
+		edt7_2.setInputType(InputType.TYPE_NULL);
 		edt7_3 = (EditText) findViewById(R.id.edt7_3);
-		edt7_3.setInputType(0);
+		edt7_3.setInputType(InputType.TYPE_NULL);
 		edt7_4 = (EditText) findViewById(R.id.edt7_4);
-		edt7_4.setInputType(0);
+		edt7_4.setInputType(InputType.TYPE_NULL);
 		edt7_5 = (EditText) findViewById(R.id.edt7_5);
-		edt7_5.setInputType(0);
+		edt7_5.setInputType(InputType.TYPE_NULL);
 		edt7_6 = (EditText) findViewById(R.id.edt7_6);
-		edt7_6.setInputType(0);
+		edt7_6.setInputType(InputType.TYPE_NULL);
 		edt7_7 = (EditText) findViewById(R.id.edt7_7);
-		edt7_7.setInputType(0);
+		edt7_7.setInputType(InputType.TYPE_NULL);
 		edt8_1 = (EditText) findViewById(R.id.edt8_1);
-		edt8_1.setInputType(0);
+		edt8_1.setInputType(InputType.TYPE_NULL);
 		edt8_2 = (EditText) findViewById(R.id.edt8_2);
-		edt8_2.setInputType(0);
+		edt8_2.setInputType(InputType.TYPE_NULL);
 		edt8_3 = (EditText) findViewById(R.id.edt8_3);
-		edt8_3.setInputType(0);
+		edt8_3.setInputType(InputType.TYPE_NULL);
 		edt8_4 = (EditText) findViewById(R.id.edt8_4);
-		edt8_4.setInputType(0);
+		edt8_4.setInputType(InputType.TYPE_NULL);
 		edt8_5 = (EditText) findViewById(R.id.edt8_5);
-		edt8_5.setInputType(0);
+		edt8_5.setInputType(InputType.TYPE_NULL);
 		edt8_6 = (EditText) findViewById(R.id.edt8_6);
-		edt8_6.setInputType(0);
+		edt8_6.setInputType(InputType.TYPE_NULL);
 		edt8_7 = (EditText) findViewById(R.id.edt8_7);
-		edt8_7.setInputType(0);
+		edt8_7.setInputType(InputType.TYPE_NULL);
 		edt8_8 = (EditText) findViewById(R.id.edt8_8);
-		edt8_8.setInputType(0);
+		edt8_8.setInputType(InputType.TYPE_NULL);
 		edt9_1 = (EditText) findViewById(R.id.edt9_1);
-		edt9_1.setInputType(0);
+		edt9_1.setInputType(InputType.TYPE_NULL);
 		edt9_2 = (EditText) findViewById(R.id.edt9_2);
-		edt9_2.setInputType(0);
+		edt9_2.setInputType(InputType.TYPE_NULL);
 		edt9_3 = (EditText) findViewById(R.id.edt9_3);
-		edt9_3.setInputType(0);
+		edt9_3.setInputType(InputType.TYPE_NULL);
 		edt9_4 = (EditText) findViewById(R.id.edt9_4);
-		edt9_4.setInputType(0);
+		edt9_4.setInputType(InputType.TYPE_NULL);
 		edt9_5 = (EditText) findViewById(R.id.edt9_5);
-		edt9_5.setInputType(0);
+		edt9_5.setInputType(InputType.TYPE_NULL);
 		edt9_6 = (EditText) findViewById(R.id.edt9_6);
-		edt9_6.setInputType(0);
+		edt9_6.setInputType(InputType.TYPE_NULL);
 		edt9_7 = (EditText) findViewById(R.id.edt9_7);
-		edt9_7.setInputType(0);
+		edt9_7.setInputType(InputType.TYPE_NULL);
 		edt9_8 = (EditText) findViewById(R.id.edt9_8);
-		edt9_8.setInputType(0);
+		edt9_8.setInputType(InputType.TYPE_NULL);
 		edt9_9 = (EditText) findViewById(R.id.edt9_9);
-		edt9_9.setInputType(0);
+		edt9_9.setInputType(InputType.TYPE_NULL);
 	}
 
 	/**Habilita ou desabilita as teclas e os botoes de comando do jogo. */
@@ -2767,9 +2768,9 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-	    // Only request code 0 with RESULT_OK is handled. Needs a non-null Intent carrying extras
-	    // and a focused box.
-	    if (resultCode == Activity.RESULT_OK && requestCode == 0) {
+	    // Only SCANNER_REQUEST_CODE with RESULT_OK is handled. Needs a non-null Intent carrying
+	    // extras and a focused box.
+	    if (resultCode == Activity.RESULT_OK && requestCode == SCANNER_REQUEST_CODE) {
 	        // get String data from Intent
 	        String result = data.getExtras().getString("SCAN_RESULT");
 	        currentEditText.setText(result);
@@ -3576,7 +3577,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 
 		            if (!BaseGameUtils.resolveConnectionFailure(this,
 		                    mGoogleApiClient, result,
-		                    9001, getString(R.string.signin_other_error))) {
+		                    RC_SIGN_IN, getString(R.string.signin_other_error))) {
 		                // Clearing the flag when no resolution started lets a later failure be
 		                // handled.
 		                mResolvingConnectionFailure = false;
