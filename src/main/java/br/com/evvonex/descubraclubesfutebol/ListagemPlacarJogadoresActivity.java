@@ -207,7 +207,7 @@ public class ListagemPlacarJogadoresActivity extends Activity implements Adapter
     {
 
         //Pega o item e guarda os pontos dele
-        ItemJogadorListView item = (ItemJogadorListView) adapterJogadoresListView.getItem(position);
+        ItemJogadorListView item = adapterJogadoresListView.getItem(position);
 
         // This overwrites pontosTexto with the tapped row's text, which is then used by
         // shareResult, so a later tap replaces the value that gets shared.

@@ -358,7 +358,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	/**Declaração dos buffer de palavra sorteada. */
 	private String letraDigitada;
 	private String t1;
-	private String xpto;
+	private String sTresPrimeirasLetras;
 	
 	
 	/**Declaração dos textview de saida do texto sorteado. */
@@ -2697,7 +2697,7 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	
 		// edtResposta was just filled with input, so every non-space char of input is found in
 		// letras here.
-		sResposta  = maskEdit(input,(String) edtResposta.getText().toString());
+		sResposta  = maskEdit(input,edtResposta.getText().toString());
 		
 	}
 
@@ -2778,27 +2778,27 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	}
 
 	/**
-	 * Registers this activity as listener for the 16 key buttons. The local references are
-	 * discarded; the btnTecla fields are not set here.
+	 * Registers this activity as listener for the 16 key buttons; the btnTecla fields are not set
+	 * here.
 	 */
 	private void botoesTeclados(){
 		
-		Button b; b = (Button) findViewById(R.id.btntecla1); b.setOnClickListener(this);  
-        Button b1; b1 = (Button) findViewById(R.id.btntecla2); b1.setOnClickListener(this);  
-        Button b2; b2 = (Button) findViewById(R.id.btntecla3); b2.setOnClickListener(this); 
-        Button b3; b3 = (Button) findViewById(R.id.btntecla4); b3.setOnClickListener(this); 
-        Button b4; b4 = (Button) findViewById(R.id.btntecla5); b4.setOnClickListener(this); 
-        Button b5; b5 = (Button) findViewById(R.id.btntecla6); b5.setOnClickListener(this); 
-        Button b6; b6 = (Button) findViewById(R.id.btntecla7); b6.setOnClickListener(this); 
-        Button b7; b7 = (Button) findViewById(R.id.btntecla8); b7.setOnClickListener(this); 
-        Button b8; b8 = (Button) findViewById(R.id.btntecla9); b8.setOnClickListener(this); 
-        Button b9; b9 = (Button) findViewById(R.id.btntecla10); b9.setOnClickListener(this); 
-        Button b10; b10 = (Button) findViewById(R.id.btntecla11); b10.setOnClickListener(this); 
-        Button b11; b11 = (Button) findViewById(R.id.btntecla12); b11.setOnClickListener(this); 
-        Button b12; b12 = (Button) findViewById(R.id.btntecla13); b12.setOnClickListener(this); 
-        Button b13; b13 = (Button) findViewById(R.id.btntecla14); b13.setOnClickListener(this); 
-        Button b14; b14 = (Button) findViewById(R.id.btntecla15); b14.setOnClickListener(this); 
-        Button b15; b15 = (Button) findViewById(R.id.btntecla16); b15.setOnClickListener(this);   
+		findViewById(R.id.btntecla1).setOnClickListener(this);
+		findViewById(R.id.btntecla2).setOnClickListener(this);
+		findViewById(R.id.btntecla3).setOnClickListener(this);
+		findViewById(R.id.btntecla4).setOnClickListener(this);
+		findViewById(R.id.btntecla5).setOnClickListener(this);
+		findViewById(R.id.btntecla6).setOnClickListener(this);
+		findViewById(R.id.btntecla7).setOnClickListener(this);
+		findViewById(R.id.btntecla8).setOnClickListener(this);
+		findViewById(R.id.btntecla9).setOnClickListener(this);
+		findViewById(R.id.btntecla10).setOnClickListener(this);
+		findViewById(R.id.btntecla11).setOnClickListener(this);
+		findViewById(R.id.btntecla12).setOnClickListener(this);
+		findViewById(R.id.btntecla13).setOnClickListener(this);
+		findViewById(R.id.btntecla14).setOnClickListener(this);
+		findViewById(R.id.btntecla15).setOnClickListener(this);
+		findViewById(R.id.btntecla16).setOnClickListener(this);
 
 	}
 
@@ -4796,18 +4796,10 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	* Pega as três primeiras letras da resposta
 	*/
 	private void tresPrimeirasLetras() {
-		// Requires resultadoPergunta to be non-null with at least 3 characters. Otherwise indexing
-		// or substring throws.
-		String alf = resultadoPergunta;
-		String primeira;
-		String segunda;
-		String terceira;
-		char[] letrasAlf = alf.toCharArray();
-		primeira = String.valueOf(letrasAlf[0]);
-		segunda = String.valueOf(letrasAlf[1]);
-		terceira = String.valueOf(letrasAlf[2]);
-		// xpto keeps the first three characters, for example "Santos" gives "San".
-		xpto = resultadoPergunta.substring(0, 3);
+		// Requires resultadoPergunta to be non-null with at least 3 characters. Otherwise substring
+		// throws.
+		// sTresPrimeirasLetras keeps the first three characters, for example "Santos" gives "San".
+		sTresPrimeirasLetras = resultadoPergunta.substring(0, 3);
 	}
 	
 	private void visibleBtn() {

@@ -397,7 +397,7 @@ public class TelaParabensActivity extends Activity implements AdColonyAdAvailabi
 		
 		// The coins are written here, when the video starts, not when it finishes. So a skipped or
 		// cancelled video, reported later in onAdColonyAdAttemptFinished, still keeps the credit.
-		dbPlacar.upGenericJogo("pontos", "moedas", (int) iTotalMoedasLocal);
+		dbPlacar.upGenericJogo("pontos", "moedas", iTotalMoedasLocal);
 		// The views change 8 seconds later on the main thread, through the handler, without
 		// blocking the thread that calls the listener. The button is hidden only then.
 		handler.postDelayed(new Runnable() {
