@@ -18,7 +18,7 @@ public class DadosJogoPojo {
 	private int consultaenvelopes;
 	
 	private int perguntapapa;
-	private int contrasorte;
+	private int contarsorte;
 	private int pularpergunta;
 	
 	private Timestamp horaacabouVidas;
@@ -71,14 +71,11 @@ public class DadosJogoPojo {
 	public void setPerguntapapa(int perguntapapa) {
 		this.perguntapapa = perguntapapa;
 	}
-	public int getContrasorte() {
-		return contrasorte;
+	public int getContarsorte() {
+		return contarsorte;
 	}
-	/**
-	 * The parameter name differs from the field, but it still sets contrasorte.
-	 */
-	public void setContrasorte(int contarsorte) {
-		this.contrasorte = contarsorte;
+	public void setContarsorte(int contarsorte) {
+		this.contarsorte = contarsorte;
 	}
 	public int getPularpergunta() {
 		return pularpergunta;

@@ -324,7 +324,7 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
     			// RETORNA QUANTIDADE DE SOCRRO PERGUNTA PAPA
     			djp.setPerguntapapa(dadosJd.getInt(7));
     			// RETORNA QUANTIDADE DE SOCRRO CONTAR SORTE
-    			djp.setContrasorte(dadosJd.getInt(8));
+    			djp.setContarsorte(dadosJd.getInt(8));
     			// RETORNA QUANTIDADE DE SOCRRO PULAR PERGUNTAS
     			djp.setPularpergunta(dadosJd.getInt(9));
             }                   
@@ -530,7 +530,7 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 	}
 	
 	public int contarSorte(DadosJogoPojo djp){	
-		return djp.getContrasorte();	          	        			 
+		return djp.getContarsorte();	          	        			 
 	}
 	
 	public int pularPergunta(DadosJogoPojo djp){	

@@ -723,11 +723,11 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 
 		Intent intent = getIntent();
 		if (intent != null) {
-			Bundle getParamCheque = intent.getExtras();
-			if (getParamCheque != null) {
+			Bundle parametros = intent.getExtras();
+			if (parametros != null) {
 				// getBoolean returns false when the key is absent, so without this extra the games
 				// client is never connected.
-				this.conectado = getParamCheque.getBoolean("conectado");
+				this.conectado = parametros.getBoolean("conectado");
 			}
 		}
 
@@ -1754,15 +1754,15 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 	// Pads the answer with random letters up to sixteen, shuffles it and
 	// fills the letter buttons; otherwise marks the word and starts a new game.
 	private void embaralharPergunta() {
-		int res = resultadoPergunta.length();
+		int iTamanhoResposta = resultadoPergunta.length();
 		// Only answers of four to nine characters are played. Anything else, including an empty
 		// answer, takes the else branch.
-		if (res > 3 && res < 10) {
+		if (iTamanhoResposta > 3 && iTamanhoResposta < 10) {
 			// The shuffled pool holds 35 distinct letters. The padding letters taken from its
 			// front never repeat each other, but they can repeat letters of the answer.
 			String alfa = (shuffle("ABCDEFGHIJKLMNOPQRSTUVXWYZÇÊÃÕÁÉÍÓÚ"));
 			char[] letrasAlfa = alfa.toCharArray();
-			switch (res) {
+			switch (iTamanhoResposta) {
 			case 4: {
 				// Each case appends sixteen minus the answer length, e.g. 4 + 12 = 16 and 9 + 7 =
 				// 16. The static field is overwritten with the padded text, so after this call it
@@ -2976,11 +2976,11 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 
 	private void terminouJogo() {
 		
-		String newput = edtResposta.getText().toString().trim().replaceAll(" ", "");
+		String respostaDigitada = edtResposta.getText().toString().trim().replaceAll(" ", "");
 		
 		// Spaces are ignored on both sides, so a multi-word answer matches however its gaps were
 		// typed.
-		if(input.replaceAll(" ", "").equals(newput)){
+		if(input.replaceAll(" ", "").equals(respostaDigitada)){
 
 			// Requires the clock text to be a plain integer; anything else throws
 			// NumberFormatException.
