@@ -30,8 +30,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	/** SQLiteDatabase instance */
 	public SQLiteDatabase dbQuery;
 
-	/** base vazia ou não */
-	public boolean bEmpty = false;
+	/** pergunta em andamento encontrada ou não */
+	public boolean bEmAndamento = false;
 
 	public SimpleCursorAdapter dataSource;
 
@@ -278,10 +278,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				forcapojo.setDica(cursor.getString(5));
 				forcapojo.setEscudo(cursor.getString(6));
 
-				// bEmpty is true when a row was found and false when none was, despite the name.
-				this.bEmpty = true;
+				// bEmAndamento is true when a row was found and false when none was.
+				this.bEmAndamento = true;
 			} else {
-				this.bEmpty = false;
+				this.bEmAndamento = false;
 			}
 		} finally {
 			// Ensure you close the cursor
@@ -290,8 +290,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Same as sorteiaPerguntaAndamento but for ja_foi N; on no match forcapojo and bEmpty are left
-	 * unchanged.
+	 * Same as sorteiaPerguntaAndamento but for ja_foi N; on no match forcapojo and bEmAndamento are
+	 * left unchanged.
 	 */
 	public void sorteiaPergunta(ForcaPojo forcapojo, int iNivel) {
 

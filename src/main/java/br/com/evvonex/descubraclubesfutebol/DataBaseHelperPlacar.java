@@ -186,11 +186,10 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * Despite the name, nothing is summed: it returns column index 2 of the first row read. That
-	 * row comes from an unordered SELECT, so the order is not guaranteed. Returns 0 when the table
-	 * is empty.
+	 * Returns column index 2 (pontos) of the first row read. That row comes from an unordered
+	 * SELECT, so the order is not guaranteed. Returns 0 when the table is empty.
 	 */
-	public int totalPontosPlacarJogadores(){
+	public int pontosPrimeiroPlacarJogadores(){
 		
 		int retorno = 0;
 		
@@ -218,14 +217,14 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 		
 		int retorno = 0;
 		
-		Cursor pontosJD = dbQuery.rawQuery("select * from tblista ORDER BY _id DESC LIMIT 1", null);
+		Cursor listaJD = dbQuery.rawQuery("select * from tblista ORDER BY _id DESC LIMIT 1", null);
         // RETORNA A LISTA DO ÚLTIMO REGISTRO
-        if (pontosJD != null  && pontosJD.getCount() > 0) {
-        	pontosJD.moveToFirst();
-        	retorno = pontosJD.getInt(1);
+        if (listaJD != null  && listaJD.getCount() > 0) {
+        	listaJD.moveToFirst();
+        	retorno = listaJD.getInt(1);
 		}
         
-        pontosJD.close();
+        listaJD.close();
 		
 		return retorno;
 	}	
@@ -477,7 +476,7 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 	 * Has the same effect as upGenericJogo with a long: the value is written to the named column
 	 * in every row of the table.
 	 */
-	public void upGenericZeraTabela(String srtTabela, String strCampo, long iGetCampo){
+	public void upGenericZeraTabela(String strTabela, String strCampo, long iGetCampo){
 		// INICIA A TRANSAÇÃO
 		dbQuery.beginTransaction();
 		
@@ -489,7 +488,7 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 			values.put(strCampo, iGetCampo);
 			
 			// Atualiza o campo em todos os registros da tabela
-			dbQuery.update (srtTabela, values, null, null);
+			dbQuery.update (strTabela, values, null, null);
 			
 			dbQuery.setTransactionSuccessful();
 			
@@ -675,23 +674,23 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 
         // The values are read by position from the first row: total, salto, outra chance and
         // chance botões in columns 0 to 3.
-        Cursor quantjogadoJd = dbQuery.rawQuery(montaSelect, null);
+        Cursor configuracoesJd = dbQuery.rawQuery(montaSelect, null);
         try {
             // RETORNA O REGISTRO
-            if (quantjogadoJd.moveToFirst()) {
+            if (configuracoesJd.moveToFirst()) {
             	// RETORNA O TOTAL DE PERGUNTAS
-            	cjp.setTotalperguntas(quantjogadoJd.getInt(0));
+            	cjp.setTotalperguntas(configuracoesJd.getInt(0));
             	// RETORNA O DESCONTO DO SALTO
-            	cjp.setDescontarsalto(quantjogadoJd.getInt(1));
+            	cjp.setDescontarsalto(configuracoesJd.getInt(1));
             	// RETORNA A OUTRA CHANCE
-            	cjp.setOutrachance(quantjogadoJd.getInt(2));
+            	cjp.setOutrachance(configuracoesJd.getInt(2));
             	// RETORNA A CHANCE DOS BOTÕES
-            	cjp.setChancebotoes(quantjogadoJd.getInt(3));
+            	cjp.setChancebotoes(configuracoesJd.getInt(3));
             }                   
        } 
        finally {           
            // FECHAR RECURSOS CASO TENHA
-           quantjogadoJd.close();
+           configuracoesJd.close();
        }                              
 	}	
 	
@@ -707,7 +706,7 @@ public class DataBaseHelperPlacar extends SQLiteOpenHelper {
 		return cjp.getOutrachance();
 	}	
 	
-	public int retornaChaceBotoesJogo(ConfigJogoPojo cjp){
+	public int retornaChanceBotoesJogo(ConfigJogoPojo cjp){
 		return cjp.getChancebotoes();
 	}
 	

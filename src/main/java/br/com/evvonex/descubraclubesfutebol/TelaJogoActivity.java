@@ -1939,11 +1939,12 @@ public class TelaJogoActivity extends Activity implements  View.OnClickListener,
 		// The level is read before either draw because both draw calls take it as their filter.
 		iNivelJogo = dbPlacar.retornaNivelJogo(njp);		
 		
-		// The lookup for a question already in progress runs first and sets db.bEmpty. A new
-		// question is drawn and marked with "A" only when bEmpty is false after that lookup. When
-		// it is true, forcaPojo is used as the first call left it and nothing is marked.
+		// The lookup for a question already in progress runs first and sets db.bEmAndamento. A
+		// new question is drawn and marked with "A" only when bEmAndamento is false after that
+		// lookup. When it is true, forcaPojo is used as the first call left it and nothing is
+		// marked.
 		db.sorteiaPerguntaAndamento(forcaPojo, iNivelJogo); // Se tiver alguma palavra em andamento
-		if (!db.bEmpty) {
+		if (!db.bEmAndamento) {
 			db.sorteiaPergunta(forcaPojo, iNivelJogo); // Sorteia uma nova palavra
 			// This id is needed here for updatePalavraJafoi and is read again after the branch.
 			idPergunta = db.retornaId(forcaPojo);
