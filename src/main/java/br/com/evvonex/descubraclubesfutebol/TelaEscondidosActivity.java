@@ -277,8 +277,7 @@ public class TelaEscondidosActivity extends Activity {
                     trans = new TranslateAnimation(0, 3, 3, 0);
                     trans.setDuration(100);
                     botao.startAnimation(trans);
-                    botao.setText(String.valueOf(letrasAlfa[indice]));
-                    trocaLetraNumero(botao.getText().toString().trim());
+                    trocaLetraNumero(String.valueOf(letrasAlfa[indice]));
                     botao.setText(sNumero);
                     botao.setBackgroundResource(indice % 2 == 0 ? R.drawable.b_cinza : R.drawable.b_branco);
                 }
